@@ -64,9 +64,9 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 		talk = new TextToSpeech(this, this);
 
-		// The "alex" extra is the base name from which both text asset names and the image name
-		// are built.
-		filename = getIntent().getExtras().getString("alex");
+		// The "simon" extra, the title that Home hands on, is the base name from which both text
+		// asset names and the image name are built.
+		filename = getIntent().getExtras().getString("simon");
 
 		story = findViewById(R.id.story);
 		btnTranslate = findViewById(R.id.btnTranslate);
@@ -83,6 +83,7 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 		// Initially show English text
 		story.setText(englishText);
+		info = story.getText().toString();
 
 		// Drawable names are lowercase with no spaces, so "Amazing Grace" becomes "amazinggrace".
 		filename2 = filename.replace(" ", "").toLowerCase();
@@ -130,6 +131,7 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 					btnTranslate.setText(R.string.translate_to_swahili); // Button now offers switching to Swahili
 				}
 				isEnglish = !isEnglish; // Toggle between English and Swahili
+				info = story.getText().toString();
 			}
 		});
 

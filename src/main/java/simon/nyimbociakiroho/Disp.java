@@ -232,6 +232,7 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 			if (mInterstitialAd != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
 				mInterstitialAd.show(Disp.this);
+				mInterstitialAd = null; // an interstitial shows once
 			} else {
 				Toast.makeText(Disp.this, "Ad did not load", Toast.LENGTH_SHORT).show();
 				InterstitialAd.load(this,
@@ -260,6 +261,7 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 		// The activity is already finishing here, so the ad shows over the previous screen.
 		if (mInterstitialAd != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
 			mInterstitialAd.show(Disp.this);
+			mInterstitialAd = null; // an interstitial shows once
 		} else {
 			Toast.makeText(Disp.this, "Ad did not load", Toast.LENGTH_SHORT).show();
 			InterstitialAd.load(this,
@@ -272,6 +274,13 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 						}
 					});
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// However the activity ends, the speech engine's connection is released.
+		talk.shutdown();
+		super.onDestroy();
 	}
 
 }

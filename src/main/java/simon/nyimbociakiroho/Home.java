@@ -663,10 +663,10 @@ Show an icon (Up Arrow) that will lead to your parent activity in the home scree
             startActivity(Intent.createChooser(sharingIntent, "Select app to share with"));
             return true;
         } else if (id == android.R.id.home) {
-            // Starts another Home on top of the current one. No intent flags are set, so each tap
-            // adds one more Home to the back stack. There is no return here, so the call continues
-            // to the superclass.
-            startActivity(new Intent(this, Home.class));
+            // Starts a fresh Home in place of the current one. CLEAR_TOP finishes this one, so taps
+            // add no Home to the back stack. There is no return here, so the call continues to the
+            // superclass.
+            startActivity(new Intent(this, Home.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
         // Gives items not handled above to the default handling.
         return super.onOptionsItemSelected(item);

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -30,6 +31,7 @@ public class DispTest {
 
 	private static final String TITLE = "398. ROHO MÛTHERU NI MUTONGORIA";
 
+	private ActivityController<Disp> controller;
 	private Disp disp;
 	private TextView story;
 
@@ -38,7 +40,8 @@ public class DispTest {
 	public void openFromHome() {
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
 		shadowOf((ListView) home.findViewById(R.id.list_view)).performItemClick(397);
-		disp = Robolectric.buildActivity(Disp.class, shadowOf(home).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Disp.class, shadowOf(home).getNextStartedActivity()).setup();
+		disp = controller.get();
 		story = disp.findViewById(R.id.story);
 	}
 
@@ -94,6 +97,13 @@ public class DispTest {
 		assertTrue(shadowOf(disp.talk).isShutdown());
 		assertTrue(disp.isFinishing());
 		assertEquals("Ad did not load", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void leavingOtherwiseThanByBackStillShutsTheSpeechEngineDown() {
+		shadowOf(disp).clickMenuItem(android.R.id.home);
+		controller.pause().stop().destroy();
+		assertTrue(shadowOf(disp.talk).isShutdown());
 	}
 
 	@Test

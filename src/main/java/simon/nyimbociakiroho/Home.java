@@ -529,13 +529,13 @@ public class Home extends AppCompatActivity {
 /*
 Show an icon (Up Arrow) that will lead to your parent activity in the home screen(android OS) .
  */
-        ActionBar ctionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
 /*
  Set some options on the created ActionBar.
  */
-        if (ctionBar != null) {
+        if (actionBar != null) {
             // Shows the up arrow. Taps on it arrive in onOptionsItemSelected as android.R.id.home.
-            ctionBar.setDisplayHomeAsUpEnabled(true); // show the up arrow
+            actionBar.setDisplayHomeAsUpEnabled(true); // show the up arrow
         } else {
             // Happens when the theme supplies no action bar. The up arrow is then absent, but the
             // rest of the screen still works.

@@ -158,7 +158,7 @@ public class Disp extends AppCompatActivity implements TextToSpeech.OnInitListen
 
 	public void speak() {
 		talk.speak(info, TextToSpeech.QUEUE_FLUSH, null);
-		talk.setSpeechRate((float) 100000);
+		talk.setSpeechRate(100000);
 	}
 
 	@Override

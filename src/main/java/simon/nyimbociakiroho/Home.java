@@ -542,7 +542,7 @@ Show an icon (Up Arrow) that will lead to your parent activity in the home scree
             Log.e("HomeActivity", "ActionBar is null");
         }
         //Get ref to ListView
-        lv = (ListView) findViewById(R.id.list_view); //list view binding
+        lv = findViewById(R.id.list_view); //list view binding
         //declare a new adapter that will binds our listview to the the array of products
         adapter = new ArrayAdapter<String>(this, R.layout.listitem, R.id.product_name, products);
         lv.setAdapter(adapter);
